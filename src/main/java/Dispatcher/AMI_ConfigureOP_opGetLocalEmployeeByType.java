@@ -1,0 +1,32 @@
+package Dispatcher;
+
+public abstract class AMI_ConfigureOP_opGetLocalEmployeeByType extends Callback_ConfigureOP_opGetLocalEmployeeByType
+{
+    public abstract void ice_response(TreeRT __ret);
+    
+    public abstract void ice_exception(Ice.LocalException ex);
+    public abstract void ice_exception(Ice.UserException ex);
+    
+    public final void response(TreeRT __ret)
+    {
+        ice_response(__ret);
+    }
+    
+    public final void exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+    
+    public final void exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+    
+    public final void sent(boolean sync)
+    {
+        if(!sync && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

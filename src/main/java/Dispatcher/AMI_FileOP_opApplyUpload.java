@@ -1,0 +1,39 @@
+package Dispatcher;
+
+/**
+ * Final overrides route each result or failure to the abstract ice_ method that a subclass
+ * implements.
+ */
+public abstract class AMI_FileOP_opApplyUpload extends Callback_FileOP_opApplyUpload
+{
+    public abstract void ice_response(Dispatcher.ApplyUploadRT ret);
+
+    public abstract void ice_exception(Ice.LocalException ex);
+    public abstract void ice_exception(Ice.UserException ex);
+
+    public final void response(Dispatcher.ApplyUploadRT ret)
+    {
+        ice_response(ret);
+    }
+
+    public final void exception(Ice.UserException ex)
+    {
+        ice_exception(ex);
+    }
+
+    public final void exception(Ice.LocalException ex)
+    {
+        ice_exception(ex);
+    }
+
+    /**
+     * Synchronous sends skip ice_sent; a subclass opts in by implementing Ice.AMISentCallback.
+     */
+    public final void sent(boolean sentSynchronously)
+    {
+        if(!sentSynchronously && this instanceof Ice.AMISentCallback)
+        {
+            ((Ice.AMISentCallback)this).ice_sent();
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package Dispatcher;
+
+public final class BusinessTypeRTSeqHolder
+{
+    public BusinessTypeRTSeqHolder()
+    {
+    }
+
+    public BusinessTypeRTSeqHolder(BusinessTypeRT[] value)
+    {
+        this.value = value;
+    }
+
+    public BusinessTypeRT[] value;
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface CALLREMARKENGOTRANSFER
+{
+    final String value = "";
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface CALLREMARKMOINTOR
+{
+    final String value = "";
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface CALLREMARKPLAYFILE
+{
+    final String value = "";
+}

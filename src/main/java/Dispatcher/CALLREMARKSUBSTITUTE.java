@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface CALLREMARKSUBSTITUTE
+{
+    final String value = "";
+}

@@ -1,0 +1,15 @@
+package Dispatcher;
+
+public final class CallCommonTHolder
+{
+    public CallCommonTHolder()
+    {
+    }
+
+    public CallCommonTHolder(CallCommonT value)
+    {
+        this.value = value;
+    }
+
+    public CallCommonT value;
+}

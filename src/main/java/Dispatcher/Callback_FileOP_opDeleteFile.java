@@ -1,0 +1,8 @@
+package Dispatcher;
+
+/**
+ * Oneway call, so no reply is decoded and there is no response method.
+ */
+public abstract class Callback_FileOP_opDeleteFile extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,8 @@
+package Dispatcher;
+
+/**
+ * Oneway call, so only sent or failure notifications arrive, never a result.
+ */
+public abstract class Callback_PublishCB_onReceiveHB extends Ice.OnewayCallback
+{
+}

@@ -1,0 +1,8 @@
+package Dispatcher;
+
+/**
+ * Typed CommCli proxy. It adds no members beyond Ice.ObjectPrx.
+ */
+public interface CommCliPrx extends Ice.ObjectPrx
+{
+}

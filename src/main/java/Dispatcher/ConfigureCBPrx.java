@@ -1,0 +1,8 @@
+package Dispatcher;
+
+/**
+ * Typed ConfigureCB proxy. It adds no members beyond Ice.ObjectPrx.
+ */
+public interface ConfigureCBPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface ECodeCallingGroupNotFoundDis
+{
+    String value = "";
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface ECodeConsoleBindDis
+{
+    String value = "";
+}

@@ -1,0 +1,9 @@
+package Dispatcher;
+
+/*
+ * 无错误
+ */
+public interface ECodeNoneDis
+{
+    String value = "";
+}

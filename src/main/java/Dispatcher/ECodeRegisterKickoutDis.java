@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface ECodeRegisterKickoutDis
+{
+    String value = "";
+}

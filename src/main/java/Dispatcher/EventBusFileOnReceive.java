@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventBusFileOnReceive
+{
+    String value = "BusFile.OnReceive";
+}

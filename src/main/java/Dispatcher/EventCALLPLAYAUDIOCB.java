@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventCALLPLAYAUDIOCB
+{
+    String value = "CallPlay.Audio.CB";
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventCallVideoGetVideoEvent
+{
+    String value = "CallVideo.GetVideo.Event";
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventEmployeeStateCall
+{
+    String value = "Employee.State.Call";
+}

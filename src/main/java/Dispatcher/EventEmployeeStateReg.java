@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventEmployeeStateReg
+{
+    String value = "Employee.State.Reg";
+}

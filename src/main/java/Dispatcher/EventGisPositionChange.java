@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventGisPositionChange
+{
+    String value = "GIS.Position.Change";
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventHistoryVideoInfo
+{
+    String value = "Video.Role.History.Info";
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventPttReject
+{
+    String value = "Ptt.Reject";
+}

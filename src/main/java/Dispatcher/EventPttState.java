@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventPttState
+{
+    String value = "Ptt.State";
+}

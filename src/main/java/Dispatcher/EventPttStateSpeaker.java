@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventPttStateSpeaker
+{
+    String value = "Ptt.State.Speaker";
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventSessionMemberChange
+{
+    String value = "Session.Member.Change";
+}

@@ -1,0 +1,6 @@
+package Dispatcher;
+
+public interface EventSessionStateChange
+{
+    String value = "Session.State.Change";
+}

@@ -1,0 +1,7 @@
+package Dispatcher;
+
+import Ice.ObjectPrx;
+
+public interface FXDeviceNumberRTPrx extends ObjectPrx
+{
+}

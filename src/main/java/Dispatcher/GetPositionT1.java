@@ -1,0 +1,87 @@
+package Dispatcher;
+
+/**
+ * Request carrying only employeeid. It is never equal to a GetPositionT, because equals requires
+ * this type.
+ */
+public class GetPositionT1 implements Cloneable, java.io.Serializable
+{
+    public String employeeid;
+
+    public GetPositionT1()
+    {
+    }
+
+    public GetPositionT1(String employeeid)
+    {
+        this.employeeid = employeeid;
+    }
+
+    public boolean
+    equals(java.lang.Object rhs)
+    {
+        if(this == rhs)
+        {
+            return true;
+        }
+        GetPositionT1 _r = null;
+        if(rhs instanceof GetPositionT1)
+        {
+            _r = (GetPositionT1)rhs;
+        }
+
+        if(_r != null)
+        {
+            // Null-safe: two null ids are equal, and null never equals a non-null id.
+            if(employeeid != _r.employeeid && (employeeid == null || _r.employeeid == null || !employeeid.equals(_r.employeeid)))
+            {
+                return false;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    public int
+    hashCode()
+    {
+        int __h = 5381;
+        // The type name seeds the hash, so this differs from GetPositionT even for the same
+        // employeeid.
+        __h = IceInternal.HashUtil.hashAdd(__h, "::Dispatcher::GetPositionT1");
+        __h = IceInternal.HashUtil.hashAdd(__h, employeeid);
+        return __h;
+    }
+
+    public java.lang.Object
+    clone()
+    {
+        java.lang.Object o = null;
+        try
+        {
+            o = super.clone();
+        }
+        catch(CloneNotSupportedException ex)
+        {
+            assert false; // impossible
+        }
+        return o;
+    }
+
+    public void
+    __write(IceInternal.BasicStream __os)
+    {
+        // The only field on the stream. __read must consume exactly one string.
+        __os.writeString(employeeid);
+    }
+
+    public void
+    __read(IceInternal.BasicStream __is)
+    {
+        employeeid = __is.readString();
+    }
+
+    static public final long serialVersionUID = -478746866L;
+}

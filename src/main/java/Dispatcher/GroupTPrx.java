@@ -1,0 +1,9 @@
+package Dispatcher;
+
+/**
+ * Contains information about a group, or subgroup
+ * of other groups or users.
+ */
+public interface GroupTPrx extends Ice.ObjectPrx
+{
+}

@@ -1,0 +1,10 @@
+package Dispatcher;
+
+/**
+ * 
+ *语音广播服务 
+ * 
+ **/
+public interface PttSBPrx extends Ice.ObjectPrx
+{
+}

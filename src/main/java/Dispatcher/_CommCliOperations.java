@@ -1,0 +1,8 @@
+package Dispatcher;
+
+/**
+ * CommCli declares no operations, so servants have only the base ones.
+ */
+public interface _CommCliOperations
+{
+}

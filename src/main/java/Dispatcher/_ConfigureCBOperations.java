@@ -1,0 +1,8 @@
+package Dispatcher;
+
+/**
+ * Declares no operations, so an implementing servant has nothing to define.
+ */
+public interface _ConfigureCBOperations
+{
+}

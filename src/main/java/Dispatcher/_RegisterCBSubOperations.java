@@ -1,0 +1,8 @@
+package Dispatcher;
+
+/**
+ * Empty servant interface: RegisterCBSub adds no operations here.
+ */
+public interface _RegisterCBSubOperations
+{
+}

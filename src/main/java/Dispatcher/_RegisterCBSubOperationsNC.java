@@ -1,0 +1,8 @@
+package Dispatcher;
+
+/**
+ * Empty as well; it matches _RegisterCBSubOperations.
+ */
+public interface _RegisterCBSubOperationsNC
+{
+}

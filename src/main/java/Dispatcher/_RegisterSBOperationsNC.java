@@ -1,0 +1,8 @@
+package Dispatcher;
+
+/**
+ * The same empty operation set, for calls that carry no Current.
+ */
+public interface _RegisterSBOperationsNC
+{
+}
