@@ -1,0 +1,111 @@
+// Stand-in for the Ice 3.5 runtime (own code, written from its callers in this SDK).
+package Ice;
+
+/** Servants by identity; with an endpoint it accepts connections and dispatches their requests. */
+public final class ObjectAdapter
+{
+    private final Communicator _communicator;
+    private final String _name;
+    private final java.util.Map<Identity, Object> _servants = new java.util.concurrent.ConcurrentHashMap<Identity, Object>();
+    private final java.net.ServerSocket _server;
+    private final String _host;
+
+    ObjectAdapter(Communicator communicator, String name, String endpoints)
+    {
+        _communicator = communicator;
+        _name = name;
+        String host = null;
+        int port = -1;
+        String[] ep = endpoints.trim().split("\\s+");
+        for(int i = 1; i + 1 < ep.length; i++)
+        {
+            if(ep[i].equals("-h"))
+            {
+                host = ep[i + 1];
+            }
+            else if(ep[i].equals("-p"))
+            {
+                port = Integer.parseInt(ep[i + 1]);
+            }
+        }
+        if(!ep[0].equals("tcp"))
+        {
+            _server = null;
+            _host = null;
+            return;
+        }
+        _host = host == null ? "127.0.0.1" : host;
+        try
+        {
+            _server = new java.net.ServerSocket();
+            _server.setReuseAddress(true);
+            _server.bind(new java.net.InetSocketAddress(_host, Math.max(port, 0)));
+        }
+        catch(java.io.IOException ex)
+        {
+            throw new SocketException("adapter " + name + " cannot listen at " + endpoints, ex);
+        }
+    }
+
+    public ObjectPrx add(Object servant, Identity id)
+    {
+        _servants.put(id, servant);
+        return createProxy(id);
+    }
+
+    public ObjectPrx createProxy(Identity id)
+    {
+        return _communicator.__proxy(new IceInternal.Reference(_communicator, id, "", false, _host, __port(), null));
+    }
+
+    /** Starts accepting connections; each request is dispatched to the servant of its identity. */
+    public void activate()
+    {
+        if(_server == null)
+        {
+            return;
+        }
+        Thread t = new Thread(() ->
+        {
+            try
+            {
+                while(true)
+                {
+                    java.net.Socket socket = _server.accept();
+                    socket.setTcpNoDelay(true);
+                    new Connection(_communicator, socket, null, this);
+                }
+            }
+            catch(java.io.IOException ex)
+            {
+                // closed by destroy()
+            }
+        }, "Ice.Accept." + _name);
+        t.setDaemon(true);
+        t.start();
+    }
+
+    public void destroy()
+    {
+        try
+        {
+            if(_server != null)
+            {
+                _server.close();
+            }
+        }
+        catch(java.io.IOException ex)
+        {
+        }
+    }
+
+    public Object __find(Identity id)
+    {
+        return _servants.get(id);
+    }
+
+    public int __port()
+    {
+        return _server == null ? -1 : _server.getLocalPort();
+    }
+}

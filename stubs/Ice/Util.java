@@ -1,0 +1,10 @@
+// Stand-in for the Ice 3.5 runtime (own code, written from its callers in this SDK).
+package Ice;
+
+public final class Util
+{
+    public static Communicator initialize()
+    {
+        return new Communicator();
+    }
+}
