@@ -1,5 +1,6 @@
 package Dispatcher;
 
+import Ice.ObjectPrxHelperBase;
 import Ice.Instrumentation.InvocationObserver;
 import Ice._ObjectDelD;
 import Ice._ObjectDelM;

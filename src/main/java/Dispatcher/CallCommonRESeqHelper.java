@@ -1,0 +1,35 @@
+package Dispatcher;
+
+public final class CallCommonRESeqHelper
+{
+    public static void
+    write(IceInternal.BasicStream __os, CallCommonRET[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i0 = 0; __i0 < __v.length; __i0++)
+            {
+                __v[__i0].__write(__os);
+            }
+        }
+    }
+
+    public static CallCommonRET[]
+    read(IceInternal.BasicStream __is)
+    {
+        final int __len0 = __is.readSize();
+        CallCommonRET[] __v;
+        __v = new CallCommonRET[__len0];
+        for(int __i0 = 0; __i0 < __len0; __i0++)
+        {
+            __v[__i0] = new CallCommonRET();
+            __v[__i0].__read(__is);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,28 @@
+package Dispatcher;
+
+public abstract class Callback_BusinessOP_opBusFileReceived extends Ice.TwowayCallback
+{
+    public abstract void response();
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        BusinessOPPrx __proxy = (BusinessOPPrx)__result.getProxy();
+        try
+        {
+            __proxy.end_opBusFileReceived(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response();
+    }
+}

@@ -1,0 +1,29 @@
+package Dispatcher;
+
+public abstract class Callback_BusinessOP_opGetNotReceivedInfo extends Ice.TwowayCallback
+{
+    public abstract void response(GetNotReceivedInfoRT __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        BusinessOPPrx __proxy = (BusinessOPPrx)__result.getProxy();
+        GetNotReceivedInfoRT __ret = null;
+        try
+        {
+            __ret = __proxy.end_opGetNotReceivedInfo(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

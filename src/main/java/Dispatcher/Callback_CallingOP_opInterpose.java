@@ -1,0 +1,29 @@
+package Dispatcher;
+
+public abstract class Callback_CallingOP_opInterpose extends Ice.TwowayCallback
+{
+    public abstract void response(CallCommonRT __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        CallingOPPrx __proxy = (CallingOPPrx)__result.getProxy();
+        CallCommonRT __ret = null;
+        try
+        {
+            __ret = __proxy.end_opInterpose(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

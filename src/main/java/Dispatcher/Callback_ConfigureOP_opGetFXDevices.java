@@ -1,0 +1,29 @@
+package Dispatcher;
+
+public abstract class Callback_ConfigureOP_opGetFXDevices extends Ice.TwowayCallback
+{
+    public abstract void response(FXDeviceRT[] __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        ConfigureOPPrx __proxy = (ConfigureOPPrx)__result.getProxy();
+        FXDeviceRT[] __ret = null;
+        try
+        {
+            __ret = __proxy.end_opGetFXDevices(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,28 @@
+package Dispatcher;
+
+public abstract class Callback_VideoOP_opCameraNumberControl extends Ice.TwowayCallback
+{
+    public abstract void response();
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        VideoOPPrx __proxy = (VideoOPPrx)__result.getProxy();
+        try
+        {
+            __proxy.end_opCameraNumberControl(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response();
+    }
+}

@@ -1,0 +1,7 @@
+package Dispatcher;
+
+import Ice._ObjectDelM;
+
+public final class _CallingCBSubDelM extends _ObjectDelM implements _CallingCBSubDel
+{
+}

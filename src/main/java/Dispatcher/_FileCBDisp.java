@@ -1,0 +1,165 @@
+package Dispatcher;
+
+public abstract class _FileCBDisp extends Ice.ObjectImpl implements FileCB
+{
+    protected void
+    ice_copyStateFrom(Ice.Object __obj)
+        throws java.lang.CloneNotSupportedException
+    {
+        throw new java.lang.CloneNotSupportedException();
+    }
+
+    public static final String[] __ids =
+    {
+        "::Dispatcher::FileCB",
+        "::Ice::Object"
+    };
+
+    public boolean
+    ice_isA(String s)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public boolean
+    ice_isA(String s, Ice.Current __current)
+    {
+        return java.util.Arrays.binarySearch(__ids, s) >= 0;
+    }
+
+    public String[]
+    ice_ids()
+    {
+        return __ids;
+    }
+
+    public String[]
+    ice_ids(Ice.Current __current)
+    {
+        return __ids;
+    }
+
+    public String
+    ice_id()
+    {
+        return __ids[0];
+    }
+
+    public String
+    ice_id(Ice.Current __current)
+    {
+        return __ids[0];
+    }
+
+    public static String
+    ice_staticId()
+    {
+        return __ids[0];
+    }
+
+    public final void
+    onUploadEvent2(UploadEvent2T in0)
+    {
+        onUploadEvent2(in0, null);
+    }
+
+    public final void
+    onDelFileEvent(String fid)
+    {
+        onDelFileEvent(fid, null);
+    }
+
+    public static Ice.DispatchStatus
+    ___onUploadEvent2(FileCB __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Idempotent, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
+        UploadEvent2T in0;
+        in0 = new UploadEvent2T();
+        in0.__read(__is);
+        __inS.endReadParams();
+        __obj.onUploadEvent2(in0, __current);
+        __inS.__writeEmptyParams();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    public static Ice.DispatchStatus
+    ___onDelFileEvent(FileCB __obj, IceInternal.Incoming __inS, Ice.Current __current)
+    {
+        __checkMode(Ice.OperationMode.Idempotent, __current.mode);
+        IceInternal.BasicStream __is = __inS.startReadParams();
+        String fid;
+        fid = __is.readString();
+        __inS.endReadParams();
+        __obj.onDelFileEvent(fid, __current);
+        __inS.__writeEmptyParams();
+        return Ice.DispatchStatus.DispatchOK;
+    }
+
+    private final static String[] __all =
+    {
+        "ice_id",
+        "ice_ids",
+        "ice_isA",
+        "ice_ping",
+        "onDelFileEvent",
+        "onUploadEvent2"
+    };
+
+    public Ice.DispatchStatus
+    __dispatch(IceInternal.Incoming in, Ice.Current __current)
+    {
+        int pos = java.util.Arrays.binarySearch(__all, __current.operation);
+        if(pos < 0)
+        {
+            throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+        }
+
+        switch(pos)
+        {
+            case 0:
+            {
+                return ___ice_id(this, in, __current);
+            }
+            case 1:
+            {
+                return ___ice_ids(this, in, __current);
+            }
+            case 2:
+            {
+                return ___ice_isA(this, in, __current);
+            }
+            case 3:
+            {
+                return ___ice_ping(this, in, __current);
+            }
+            case 4:
+            {
+                return ___onDelFileEvent(this, in, __current);
+            }
+            case 5:
+            {
+                return ___onUploadEvent2(this, in, __current);
+            }
+        }
+
+        assert(false);
+        throw new Ice.OperationNotExistException(__current.id, __current.facet, __current.operation);
+    }
+
+    protected void
+    __writeImpl(IceInternal.BasicStream __os)
+    {
+        __os.startWriteSlice(ice_staticId(), -1, true);
+        __os.endWriteSlice();
+    }
+
+    protected void
+    __readImpl(IceInternal.BasicStream __is)
+    {
+        __is.startReadSlice();
+        __is.endReadSlice();
+    }
+
+    public static final long serialVersionUID = 0L;
+}

@@ -1,0 +1,67 @@
+package Dispatcher;
+
+public final class _PublishCBDelM extends Ice._ObjectDelM implements _PublishCBDel
+{
+    public void onReceivePublishMsg(PubInfo info, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        IceInternal.Outgoing __og = new IceInternal.Outgoing(__reference, "onReceivePublishMsg", Ice.OperationMode.Idempotent, __ctx);
+        IceInternal.BasicStream __os = __og.startWriteParams(Ice.FormatType.DefaultFormat);
+        info.__write(__os);
+        __og.endWriteParams();
+        if(!__og.invoke())
+        {
+            try
+            {
+                __og.throwUserException();
+            }
+            catch(Ice.UserException __ex)
+            {
+                throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+            }
+        }
+        __og.readEmptyParams();
+    }
+
+    public void onReceiveFixReceiveMsg(FixReceiveInfo info, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        IceInternal.Outgoing __og = new IceInternal.Outgoing(__reference, "onReceiveFixReceiveMsg", Ice.OperationMode.Idempotent, __ctx);
+        IceInternal.BasicStream __os = __og.startWriteParams(Ice.FormatType.DefaultFormat);
+        info.__write(__os);
+        __og.endWriteParams();
+        if(!__og.invoke())
+        {
+            try
+            {
+                __og.throwUserException();
+            }
+            catch(Ice.UserException __ex)
+            {
+                throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+            }
+        }
+        __og.readEmptyParams();
+    }
+
+    public void onReceiveHB(OnReceiveHeartBeat info, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper
+    {
+        IceInternal.Outgoing __og = new IceInternal.Outgoing(__reference, "onReceiveHB", Ice.OperationMode.Idempotent, __ctx);
+        IceInternal.BasicStream __os = __og.startWriteParams(Ice.FormatType.DefaultFormat);
+        info.__write(__os);
+        __og.endWriteParams();
+        if(!__og.invoke())
+        {
+            try
+            {
+                __og.throwUserException();
+            }
+            catch(Ice.UserException __ex)
+            {
+                throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+            }
+        }
+        __og.readEmptyParams();
+    }
+}

@@ -1,0 +1,34 @@
+package Fax;
+
+public final class _FaxServerDelM extends Ice._ObjectDelM implements _FaxServerDel
+{
+    public FaxFeedbackT faxOriginate(FaxOriginateT data, java.util.Map<String, String> __ctx, Ice.Instrumentation.InvocationObserver __observer)
+        throws IceInternal.LocalExceptionWrapper, Error
+    {
+        IceInternal.Outgoing __og = new IceInternal.Outgoing(__reference, "faxOriginate", Ice.OperationMode.Normal, __ctx);
+        IceInternal.BasicStream __os = __og.startWriteParams(Ice.FormatType.DefaultFormat);
+        data.__write(__os);
+        __og.endWriteParams();
+        if(!__og.invoke())
+        {
+            try
+            {
+                __og.throwUserException();
+            }
+            catch(Error __ex)
+            {
+                throw __ex;
+            }
+            catch(Ice.UserException __ex)
+            {
+                throw new Ice.UnknownUserException(__ex.ice_name(), __ex);
+            }
+        }
+        IceInternal.BasicStream __is = __og.startReadParams();
+        FaxFeedbackT __ret;
+        __ret = new FaxFeedbackT();
+        __ret.__read(__is);
+        __og.endReadParams();
+        return __ret;
+    }
+}
