@@ -31,6 +31,7 @@ import Ice.Current;
 import android.util.Log;
 
 import cn.selvatia.SDK.MediaEngine;
+import cn.selvatia.SDK.StaticInfo;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -113,7 +114,7 @@ public class IceCBReceiver extends _MDCCliDisp {
 
     @Override
     public void onPttReqRightR(PttReqRightRT in, Current current) {
-        if (MediaEngine.TRACE)
+        if (StaticInfo.g_TRACE)
             Log.w(MediaEngine.TAG, "onPttReqRightR `````number=" + in.employeeid + ",result=" + in.result + ",reason=" + in.reason);
     }
 
@@ -177,7 +178,7 @@ public class IceCBReceiver extends _MDCCliDisp {
         if (pubInfo.subHeader.equals("Employee.State.Reg")) {
             String msg = pubInfo.subMsg;
 
-            if (MediaEngine.TRACE)
+            if (StaticInfo.g_TRACE)
                 Log.d(MediaEngine.TAG, "onReceivePublishMsg,msg=" + msg);
 
             if (msg == null || "".equals(msg)) {
@@ -215,7 +216,7 @@ public class IceCBReceiver extends _MDCCliDisp {
 
             String msg = info.subMsg;
 
-            if (MediaEngine.TRACE)
+            if (StaticInfo.g_TRACE)
                 Log.d(MediaEngine.TAG, "onReceivePublishMsg,msg=" + msg);
 
             if (msg == null || "".equals(msg)) {
@@ -238,7 +239,7 @@ public class IceCBReceiver extends _MDCCliDisp {
 
             String msg = info.subMsg;
 
-            if (MediaEngine.TRACE)
+            if (StaticInfo.g_TRACE)
                 Log.e(MediaEngine.TAG, "onReceiveFixReceiveMsg==>>> " + msg);
 
             if (msg == null || "".equals(msg)) {
@@ -268,7 +269,7 @@ public class IceCBReceiver extends _MDCCliDisp {
 
             String msg = info.subMsg;
 
-            if (MediaEngine.TRACE)
+            if (StaticInfo.g_TRACE)
                 Log.e(MediaEngine.TAG, "onReceiveFixReceiveMsg,msg==>>> " + msg);
 
             if (msg == null || "".equals(msg)) {

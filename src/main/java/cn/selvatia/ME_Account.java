@@ -3,6 +3,7 @@ package cn.selvatia;
 import android.util.Log;
 
 import cn.selvatia.SDK.MediaEngine;
+import cn.selvatia.SDK.StaticInfo;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -101,7 +102,7 @@ public class ME_Account extends Account {
 
     @Override
     public void onInstantMessage(OnInstantMessageParam prm) {
-        if(MediaEngine.TRACE) Log.d(MediaEngine.TAG, "receive msg: type=" + prm.getContentType() +
+        if(StaticInfo.g_TRACE) Log.d(MediaEngine.TAG, "receive msg: type=" + prm.getContentType() +
                 ",from=" + prm.getFromUri() + ",to=" + prm.getToUri() + ",contact=" + prm.getContactUri()
                 + ",txt=" + prm.getMsgBody());
         MediaEngine.GetInstance().notifyOnReceiveMsg(prm.getContentType(),prm

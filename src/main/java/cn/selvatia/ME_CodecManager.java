@@ -17,6 +17,7 @@ import android.view.SurfaceView;
 import android.view.View;
 
 import cn.selvatia.SDK.MediaEngine;
+import cn.selvatia.SDK.StaticInfo;
 
 import java.io.DataOutputStream;
 import java.io.File;
@@ -169,7 +170,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
      * match size is recomputed and the encoder rebuilt.
      */
     public void changeCameraRotate(int degrees) {
-        if(MediaEngine.TRACE) {
+        if(StaticInfo.g_TRACE) {
             Log.d(MediaEngine.TAG, "changeCameraRotate,degrees=" + degrees);
         }
         vidParams.enc_rotate = degrees;
@@ -280,7 +281,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
         @Override
         public void surfaceCreated(SurfaceHolder holder) {
             synchronized (eglLock) {
-                if(MediaEngine.TRACE) {
+                if(StaticInfo.g_TRACE) {
                     Log.d(MediaEngine.TAG, "预览窗口 surfaceCreated======");
                 }
                 // With MediaCodec the display surface is rebuilt for the new window. This does
@@ -302,7 +303,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
 
         @Override
         public void surfaceDestroyed(SurfaceHolder holder) {
-            if(MediaEngine.TRACE) {
+            if(StaticInfo.g_TRACE) {
                 Log.d(MediaEngine.TAG, "预览窗口 surfaceDestroyed======");
             }
             // The display surface is not released here; drawFrame just stops using it.
@@ -317,7 +318,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
 
         @Override
         public void surfaceCreated(SurfaceHolder holder) {
-            if(MediaEngine.TRACE) {
+            if(StaticInfo.g_TRACE) {
                 Log.d(MediaEngine.TAG, "来电窗口 surfaceCreated======");
             }
             // Decoder start is posted to the handler, whose message 105 waits for call
@@ -339,7 +340,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
 
         @Override
         public void surfaceDestroyed(SurfaceHolder holder) {
-            if(MediaEngine.TRACE){
+            if(StaticInfo.g_TRACE){
                 Log.d(MediaEngine.TAG, "来电窗口 surfaceDestroyed======");
             }
             if (!useMediaCodecDecode) {
@@ -463,7 +464,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                     if (!isCallConfirmed) {
                         return;
                     }
-                    if(MediaEngine.TRACE) {
+                    if(StaticInfo.g_TRACE) {
                         Log.d(MediaEngine.TAG, "媒体协商完成...");
                     }
                     // Gives the encoder time to come up before decoding. The wait is 50 ms, up to
@@ -481,7 +482,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                         } catch (Exception ex) {
                         }
                     }
-                    if(MediaEngine.TRACE) {
+                    if(StaticInfo.g_TRACE) {
                         Log.d(MediaEngine.TAG, "START_DECODER,即将初始化解码器.");
                     }
                     if(useMediaCodecDecode) {
@@ -503,7 +504,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
             qp_status_down_hit = 0;
             qp_status_current_hit = 0;
 
-            if(MediaEngine.TRACE){
+            if(StaticInfo.g_TRACE){
                 Log.e(MediaEngine.TAG,"set dc_bitrate_range="+dc_bitrate_range);
             }
 
@@ -550,7 +551,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                             ex.printStackTrace();
                         }
                     }
-                    if(MediaEngine.TRACE) {
+                    if(StaticInfo.g_TRACE) {
                         Log.d(MediaEngine.TAG, "START_ENCODER,即将初始化编码器.");
                     }
                     if(useMediaCodecEncode) {
@@ -743,7 +744,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
      * until a video call is confirmed.
      */
     public void SetSurfaceView(SurfaceView preview, SurfaceView incoming){
-        if(MediaEngine.TRACE) {
+        if(StaticInfo.g_TRACE) {
             Log.d(MediaEngine.TAG, "SetSurfaceView======");
         }
         //=============播放视频相关的=============================
@@ -806,7 +807,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
      */
     private void MatchSize(int[] size,boolean isDown,int bitRate){
 
-        if(MediaEngine.TRACE) {
+        if(StaticInfo.g_TRACE) {
             Log.d(MediaEngine.TAG, "MatchSize,isDown=" + isDown+",w_old="+size[0]+",h_old="+size[1]);
         }
 
@@ -918,7 +919,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
             }
         }
 
-        if(MediaEngine.TRACE) {
+        if(StaticInfo.g_TRACE) {
             Log.d(MediaEngine.TAG, "MatchSize,isDown=" + isDown+",w_new="+size[0]+",h_new="+size[1]);
         }
 
@@ -969,7 +970,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
     private VidParams qp_vidParams_src = null;
 
     private void qp_statuschange_normal_to(float avg){
-        if(MediaEngine.TRACE) {
+        if(StaticInfo.g_TRACE) {
             Log.d(MediaEngine.TAG, "calc_qp, call qp_statuschange_normal_to..avg=" + avg);
         }
 
@@ -985,7 +986,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                 message.sendToTarget();
             }
 
-            if(MediaEngine.TRACE) {
+            if(StaticInfo.g_TRACE) {
                 Log.d(MediaEngine.TAG, "calc_qp,"+qp_status_Normal+" -> "+qp_status_Normal+", new bitrate:" + (step_bitrate + qp_vidParams_src.bitrate));
             }
         }else if(avg >= qp_level_A && avg < qp_level_B){
@@ -1007,7 +1008,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                 Message message = Message.obtain(handler_, 115, step_bitrate + qp_vidParams_src.bitrate);
                 message.sendToTarget();
             }
-            if(MediaEngine.TRACE) {
+            if(StaticInfo.g_TRACE) {
                 Log.d(MediaEngine.TAG, "calc_qp,"+qp_status_Normal+" -> "+qp_status_Bad+", new bitrate:" + (step_bitrate + qp_vidParams_src.bitrate));
             }
 
@@ -1022,7 +1023,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                     Message message = Message.obtain(handler_, 115, step_bitrate + qp_vidParams_src.bitrate);
                     message.sendToTarget();
                 }
-                if(MediaEngine.TRACE) {
+                if(StaticInfo.g_TRACE) {
                     Log.d(MediaEngine.TAG, "calc_qp,"+qp_status_Normal+" -> "+qp_status_Worse+", fps already 15, new bitrate:" + (step_bitrate + qp_vidParams_src.bitrate));
                 }
 
@@ -1041,7 +1042,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                     message.sendToTarget();
                 }
 
-                if(MediaEngine.TRACE) {
+                if(StaticInfo.g_TRACE) {
                     Log.d(MediaEngine.TAG, "calc_qp," + qp_status_Normal + " -> " + qp_status_Worse + ",avg=" + avg + " qp_min=" + qp_min + " qp_max=" + qp_max + "，重启编码器..");
                 }
 
@@ -1066,7 +1067,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                 message.sendToTarget();
             }
 
-            if(MediaEngine.TRACE) {
+            if(StaticInfo.g_TRACE) {
                 Log.d(MediaEngine.TAG, "calc_qp," + qp_status_Normal + " -> "+qp_status_Worst+", avg=" + avg + " qp_min=" + qp_min + " qp_max=" + qp_max + ",重启编码器..");
             }
 
@@ -1075,7 +1076,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
     }
 
     private void qp_statuschange_bad_to(float avg){
-        if(MediaEngine.TRACE) {
+        if(StaticInfo.g_TRACE) {
             Log.d(MediaEngine.TAG, "calc_qp, call qp_statuschange_bad_to..avg=" + avg);
         }
 
@@ -1098,7 +1099,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                     Message message = Message.obtain(handler_, 115, step_bitrate + qp_vidParams_src.bitrate);
                     message.sendToTarget();
                 }
-                if(MediaEngine.TRACE) {
+                if(StaticInfo.g_TRACE) {
                     Log.d(MediaEngine.TAG, "calc_qp,bad -> normal, hit max.. new bitrate:" + (step_bitrate + qp_vidParams_src.bitrate));
                 }
 
@@ -1117,7 +1118,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                     Message message = Message.obtain(handler_, 115, step_bitrate + qp_vidParams_src.bitrate);
                     message.sendToTarget();
                 }
-                if(MediaEngine.TRACE) {
+                if(StaticInfo.g_TRACE) {
                     Log.d(MediaEngine.TAG, "calc_qp,bad -> normal, hit not max.. new bitrate:" + (step_bitrate + qp_vidParams_src.bitrate));
                 }
             }
@@ -1139,7 +1140,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                         Message message = Message.obtain(handler_, 115, step_bitrate + qp_vidParams_src.bitrate);
                         message.sendToTarget();
                     }
-                    if(MediaEngine.TRACE) {
+                    if(StaticInfo.g_TRACE) {
                         Log.d(MediaEngine.TAG, "calc_qp,bad -> worse,hit max, fps is already 15, new bitrate:" + (step_bitrate + qp_vidParams_src.bitrate));
                     }
 
@@ -1156,7 +1157,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                         message.sendToTarget();
                     }
 
-                    if(MediaEngine.TRACE) {
+                    if(StaticInfo.g_TRACE) {
                         Log.d(MediaEngine.TAG, "calc_qp,bad -> worse,hit max avg=" + avg + " qp_min=" + qp_min + " qp_max=" + qp_max + ",重启编码器..");
                     }
 
@@ -1178,7 +1179,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                     Message message = Message.obtain(handler_, 115, step_bitrate + qp_vidParams_src.bitrate);
                     message.sendToTarget();
                 }
-                if(MediaEngine.TRACE) {
+                if(StaticInfo.g_TRACE) {
                     Log.d(MediaEngine.TAG, "calc_qp,bad -> bad, hit not max.. new bitrate:" + (step_bitrate + qp_vidParams_src.bitrate));
                 }
             }
@@ -1195,7 +1196,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                     Message message = Message.obtain(handler_, 115, step_bitrate + qp_vidParams_src.bitrate);
                     message.sendToTarget();
                 }
-                if(MediaEngine.TRACE) {
+                if(StaticInfo.g_TRACE) {
                     Log.d(MediaEngine.TAG, "calc_qp,bad -> worse, fps is already 15, new bitrate:" + (step_bitrate + qp_vidParams_src.bitrate));
                 }
 
@@ -1212,7 +1213,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                     message.sendToTarget();
                 }
 
-                if(MediaEngine.TRACE) {
+                if(StaticInfo.g_TRACE) {
                     Log.d(MediaEngine.TAG, "calc_qp,bad -> Worse,avg=" + avg + " qp_min=" + qp_min + " qp_max=" + qp_max + "，重启编码器..");
                 }
 
@@ -1235,7 +1236,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
             // The state still becomes Worst.
             if(size[0] == vidParams.width && size[1]==vidParams.height){
 
-                if(MediaEngine.TRACE) {
+                if(StaticInfo.g_TRACE) {
                     Log.d(MediaEngine.TAG, "bad -> worst,降低分辨率,do noting because the same size...");
                 }
 
@@ -1248,7 +1249,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                     message.sendToTarget();
                 }
 
-                if(MediaEngine.TRACE) {
+                if(StaticInfo.g_TRACE) {
                     Log.d(MediaEngine.TAG, "calc_qp,bad -> Worst, avg=" + avg + " qp_min=" + qp_min + " qp_max=" + qp_max + ",重启编码器..new size width="+vidParams.width+" height="+vidParams.height);
                 }
             }
@@ -1258,7 +1259,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
     }
 
     private void qp_statuschange_worse_to(float avg){
-        if(MediaEngine.TRACE) {
+        if(StaticInfo.g_TRACE) {
             Log.d(MediaEngine.TAG, "calc_qp, call qp_statuschange_worse_to..avg=" + avg);
         }
 
@@ -1280,7 +1281,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                     Message message = Message.obtain(handler_, 115, step_bitrate + qp_vidParams_src.bitrate);
                     message.sendToTarget();
                 }
-                if(MediaEngine.TRACE) {
+                if(StaticInfo.g_TRACE) {
                     Log.d(MediaEngine.TAG, "calc_qp,worse -> bad , new bitrate:" + (step_bitrate + qp_vidParams_src.bitrate));
                 }
                 qp_status_down_hit = 0;//清零
@@ -1300,7 +1301,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                 MatchSize(size,true,qp_vidParams_src.bitrate);
 
                 if(size[0] == vidParams.width && size[1]==vidParams.height){
-                    if(MediaEngine.TRACE) {
+                    if(StaticInfo.g_TRACE) {
                         Log.d(MediaEngine.TAG, "calc_qp,worse -> worst, hit max,but the size is same ,do noting..");
                     }
                 }else{
@@ -1310,7 +1311,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                         Message message = Message.obtain(handler_, 107, null);
                         message.sendToTarget();
                     }
-                    if(MediaEngine.TRACE) {
+                    if(StaticInfo.g_TRACE) {
                         Log.d(MediaEngine.TAG, "calc_qp,worse -> worst, hit max, avg=" + avg + " qp_min=" + qp_min + " qp_max=" + qp_max + ",重启编码器..");
                     }
                 }
@@ -1330,7 +1331,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
             MatchSize(size,true,qp_vidParams_src.bitrate);
 
             if(size[0] == vidParams.width && size[1]==vidParams.height){
-                if(MediaEngine.TRACE) {
+                if(StaticInfo.g_TRACE) {
                     Log.d(MediaEngine.TAG, "calc_qp,worse -> worst, but the size is same ,do noting..");
                 }
             }else{
@@ -1340,7 +1341,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                     Message message = Message.obtain(handler_, 107, null);
                     message.sendToTarget();
                 }
-                if(MediaEngine.TRACE) {
+                if(StaticInfo.g_TRACE) {
                     Log.d(MediaEngine.TAG, "calc_qp,worse -> worst, avg=" + avg + " qp_min=" + qp_min + " qp_max=" + qp_max + ",重启编码器..");
                 }
             }
@@ -1351,7 +1352,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
     }
 
     private void qp_statuschange_worst_to(float avg){
-        if(MediaEngine.TRACE) {
+        if(StaticInfo.g_TRACE) {
             Log.d(MediaEngine.TAG, "calc_qp, call qp_statuschange_worst_to..avg=" + avg);
         }
 
@@ -1370,7 +1371,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                     //分辨率和源分辨率一样的话直接切换状态到worse
                     qp_status_current = qp_status_Worse;
 
-                    if(MediaEngine.TRACE) {
+                    if(StaticInfo.g_TRACE) {
                         Log.d(MediaEngine.TAG, "calc_qp,worst -> worse,just change status.. avg=" + avg + " qp_min=" + qp_min + " qp_max=" + qp_max);
                     }
 
@@ -1388,7 +1389,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                 // down-hit counter is then left as it is, so every later average below 44 tries
                 // again.
                 if(size[0] == vidParams.width && size[1]==vidParams.height){
-                    if(MediaEngine.TRACE) {
+                    if(StaticInfo.g_TRACE) {
                         Log.d(MediaEngine.TAG, "calc_qp,worst -> worst, hit max,but the size is same ,do noting..because the bitrate="+qp_vidParams_src.bitrate+" is to small");
                     }
                 }else{
@@ -1401,7 +1402,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                         message.sendToTarget();
                     }
 
-                    if (MediaEngine.TRACE) {
+                    if (StaticInfo.g_TRACE) {
                         Log.d(MediaEngine.TAG, "calc_qp,worst -> worst,hit max,提升分辨率 new w=" + vidParams.width + ",h=" + vidParams.height + " avg=" + avg + " qp_min=" + qp_min + " qp_max=" + qp_max + ",重启编码器..");
                     }
 
@@ -1428,7 +1429,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                 MatchSize(size,true,qp_vidParams_src.bitrate);
 
                 if(size[0] == vidParams.width && size[1]==vidParams.height){
-                    if(MediaEngine.TRACE) {
+                    if(StaticInfo.g_TRACE) {
                         Log.d(MediaEngine.TAG, "calc_qp,worst -> worst, hit max,but the size is same ,do noting..w=" + vidParams.width + ",h=" + vidParams.height + ",tmp_w=" + size[0] + ",tmp_h=" + size[1]);
                     }
                 }else{
@@ -1438,7 +1439,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                         Message message = Message.obtain(handler_, 107, null);
                         message.sendToTarget();
                     }
-                    if(MediaEngine.TRACE) {
+                    if(StaticInfo.g_TRACE) {
                         Log.d(MediaEngine.TAG, "calc_qp,worst -> worst,hit max,降低分辨率，new w=" + vidParams.width + ",h=" + vidParams.height + " avg=" + avg + " qp_min=" + qp_min + " qp_max=" + qp_max + ",重启编码器..");
                     }
                 }
@@ -1489,7 +1490,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
             }else if(qp_status_current.equals(qp_status_Worst)){
                 qp_statuschange_worst_to(avg);
             }else{
-                if(MediaEngine.TRACE) {
+                if(StaticInfo.g_TRACE) {
                     Log.d(MediaEngine.TAG, "calc_qp should not be here,please check...");
                 }
             }
@@ -1523,7 +1524,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
             // createEncoder reads.
             int ret = openCamera(vidParams.width, vidParams.height, vidParams.fps1000,PjCamera.camIdx);
             if (ret < 0) {
-                if (MediaEngine.TRACE) {
+                if (StaticInfo.g_TRACE) {
                     Log.e(MediaEngine.TAG, "openCamera failed!!please check System camera is OK or NOT");
                 }
                 return false;
@@ -1646,7 +1647,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
 
             // The preview must start last, because it needs the camera texture made just above.
             startCamera();
-            if(MediaEngine.TRACE) {
+            if(StaticInfo.g_TRACE) {
                 Log.d(MediaEngine.TAG, "starting encoder");
             }
         }
@@ -1742,7 +1743,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
             vidParams.height_ratio = vidParams.height_match;
         }
 
-        if(MediaEngine.TRACE) {
+        if(StaticInfo.g_TRACE) {
             Log.d(MediaEngine.TAG, "startEnc..");
             Log.d(MediaEngine.TAG, "prepareEGL size=" + vidParams.width + "*" + vidParams.height + ",rotate:"+vidParams.enc_rotate);
             Log.d(MediaEngine.TAG, "     match size=" + vidParams.width_match + "*" + vidParams.height_match);
@@ -1757,13 +1758,13 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                 mCameraPreviewThousandFps/1000*5,
                 true);
         if(!res){
-            if(MediaEngine.TRACE) {
+            if(StaticInfo.g_TRACE) {
                 Log.e(MediaEngine.TAG, "vidEnc.open failed!!!!!!!!======= please check!");
             }
             return true;
         }
         String encodeInfo = vidParams.width_match + "x" + vidParams.height_match + " @" + (mCameraPreviewThousandFps / 1000.0f);
-        if(MediaEngine.TRACE) {
+        if(StaticInfo.g_TRACE) {
             Log.i(MediaEngine.TAG, "Camera config: " + encodeInfo + " encodeInfo");
         }
         return false;
@@ -1810,7 +1811,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
      * that drawFrame checks.
      */
     public boolean StopEncoder(){
-        if(MediaEngine.TRACE) {
+        if(StaticInfo.g_TRACE) {
             Log.d(MediaEngine.TAG, "StopEncoder");
         }
         synchronized (eglLock) {
@@ -1832,7 +1833,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                     }
                     taskSend.join();
                 } catch (InterruptedException ie) {
-                    if(MediaEngine.TRACE) {
+                    if(StaticInfo.g_TRACE) {
                         Log.d(MediaEngine.TAG, "Encoder data Send thread join() was interrupted", ie);
                     }
                 }
@@ -1857,7 +1858,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                 mEglCore = null;
             }
         }
-        if(MediaEngine.TRACE) {
+        if(StaticInfo.g_TRACE) {
             Log.d(MediaEngine.TAG, "releaseEGL done!");
         }
 
@@ -1871,7 +1872,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
 
         // Returns 0 on success and -1 if a camera is already open or none can be opened. It also
         // sets the match size and mCameraPreviewThousandFps.
-        if(MediaEngine.TRACE) {
+        if(StaticInfo.g_TRACE) {
             Log.d(MediaEngine.TAG,"openCamera index="+camIdx);
         }
 
@@ -1889,25 +1890,25 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
         }
 
         if (mCamera == null) {
-            if(MediaEngine.TRACE) {
+            if(StaticInfo.g_TRACE) {
                 Log.d(MediaEngine.TAG, "No front-facing camera found; opening default");
             }
             try {
                 mCamera = Camera.open();    // opens first back-facing camera
             } catch (Exception e) {
-                if(MediaEngine.TRACE) {
+                if(StaticInfo.g_TRACE) {
                     Log.e(MediaEngine.TAG,e.getMessage());
                 }
                 return -1;
             }
         }
         if (mCamera == null) {
-            if(MediaEngine.TRACE) {
+            if(StaticInfo.g_TRACE) {
                 Log.e(MediaEngine.TAG, "Unable to open camera");
             }
             return -1;
         }else {
-            if(MediaEngine.TRACE) {
+            if(StaticInfo.g_TRACE) {
                 Log.d(MediaEngine.TAG, "open camera success..");
             }
         }
@@ -1949,7 +1950,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
         Camera.Size cameraPreviewSize = parms.getPreviewSize();
         String previewFacts = cameraPreviewSize.width + "x" + cameraPreviewSize.height +
                 " @" + (commonPreviewRate / 1000.0f) + "fps,desiredFps=" + desiredPreviewRate/1000;
-        if(MediaEngine.TRACE) {
+        if(StaticInfo.g_TRACE) {
             Log.d(MediaEngine.TAG, "Camera config: " + previewFacts);
         }
 
@@ -1957,11 +1958,11 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
     }
 
     private void startCamera(){
-        if(MediaEngine.TRACE) {
+        if(StaticInfo.g_TRACE) {
             Log.d(MediaEngine.TAG, "startCamera");
         }
         if(null != mCamera) {
-            if(MediaEngine.TRACE) {
+            if(StaticInfo.g_TRACE) {
                 Log.d(MediaEngine.TAG, "starting camera preview");
             }
             try {
@@ -1983,7 +1984,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
      * index is restored and restarted, and false is returned even when the fallback succeeds.
      */
     public boolean switchCamera(int camIdx){
-        if(MediaEngine.TRACE) {
+        if(StaticInfo.g_TRACE) {
             Log.d(MediaEngine.TAG, "switchCamera old="+PjCamera.camIdx+",new="+camIdx);
         }
 
@@ -2036,7 +2037,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
             mCamera.stopPreview();
             mCamera.release();
             mCamera = null;
-            if(MediaEngine.TRACE) {
+            if(StaticInfo.g_TRACE) {
                 Log.d(MediaEngine.TAG, "releaseCamera -- done");
             }
         }
@@ -2058,7 +2059,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
 
         synchronized (eglLock){
             if (mEglCore == null) {
-                if(MediaEngine.TRACE) {
+                if(StaticInfo.g_TRACE) {
                     Log.d(MediaEngine.TAG, "Skipping drawFrame after shutdown");
                 }
                 return;

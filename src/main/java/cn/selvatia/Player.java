@@ -7,6 +7,7 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
 import cn.selvatia.SDK.MediaEngine;
+import cn.selvatia.SDK.StaticInfo;
 
 import org.pjsip.AvJniVideoCallback;
 import org.pjsip.AvcDecoder;
@@ -167,7 +168,7 @@ class Player {
 	 * @return 是否开启成功
 	 */
 	public boolean start() {
-		if (MediaEngine.TRACE)
+		if (StaticInfo.g_TRACE)
 			Log.d(MediaEngine.TAG, "startDec..");
 		// Work is done only while no source is held. Calling again while running returns true
 		// without reopening.
@@ -197,7 +198,7 @@ class Player {
 				}
 			});
 
-			if (MediaEngine.TRACE) {
+			if (StaticInfo.g_TRACE) {
 				vidDec.init();
 				Log.d(MediaEngine.TAG,
 						"decoder open params:" + "videotype=" + videoType
@@ -334,7 +335,7 @@ class Player {
 			taskDec.start();
 		   }
 
-		if (MediaEngine.TRACE)
+		if (StaticInfo.g_TRACE)
 			Log.d(MediaEngine.TAG, "startDec done!!");
 		}
 
@@ -348,7 +349,7 @@ class Player {
 	 */
 	public boolean stop() {
 		try {
-			if (MediaEngine.TRACE)
+			if (StaticInfo.g_TRACE)
 				Log.d(MediaEngine.TAG, "stopDec..");
 
 			// Cleared first so the loop ends once it is woken.
@@ -367,7 +368,7 @@ class Player {
 					}
 					taskDec.join();
 				} catch (InterruptedException ie) {
-					 if(MediaEngine.TRACE)
+					 if(StaticInfo.g_TRACE)
 							Log.d(MediaEngine.TAG,
 									"Decoder data input thread join() was interrupted",
 									ie);
@@ -389,7 +390,7 @@ class Player {
 				}
 			}
 
-			if (MediaEngine.TRACE)
+			if (StaticInfo.g_TRACE)
 				Log.d(MediaEngine.TAG, "stopDec done!!");
 
 			return true;

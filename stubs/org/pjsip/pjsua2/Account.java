@@ -1,0 +1,22 @@
+// Stand-in for pjsua2, pjsip's Java binding of its native SIP and media stack (no SIP stack here):
+// it holds plain values that the host side (a test, the example) sets, and raises nothing itself.
+package org.pjsip.pjsua2;
+
+public class Account
+{
+    public void onRegState(OnRegStateParam prm)
+    {
+    }
+
+    public void onIncomingCall(OnIncomingCallParam prm)
+    {
+    }
+
+    public void onInstantMessage(OnInstantMessageParam prm)
+    {
+    }
+
+    public void onInstantMessageStatus(OnInstantMessageStatusParam prm)
+    {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for pjsua2, pjsip's Java binding of its native SIP and media stack (no SIP stack here):
+// it holds plain values that the host side (a test, the example) sets, and raises nothing itself.
+package org.pjsip.pjsua2;
+
+public class CodecInfo
+{
+    private final String codecId;
+
+    public CodecInfo(String codecId)
+    {
+        this.codecId = codecId;
+    }
+
+    public String getCodecId()
+    {
+        return codecId;
+    }
+}
