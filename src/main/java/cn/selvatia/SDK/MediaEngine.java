@@ -1,5 +1,8 @@
 package cn.selvatia.SDK;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import cn.selvatia.ME_Account;
 import cn.selvatia.ME_Call;
 import cn.selvatia.ME_Observer;
@@ -7,6 +10,7 @@ import cn.selvatia.ME_Observer;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.pjsip.azkjMediaJNI;
 import org.pjsip.pjsua2.Endpoint;
 import org.pjsip.pjsua2.pjsip_inv_state;
 
@@ -17,6 +21,9 @@ public class MediaEngine {
     /** The pjsua2 library instance. */
     public static Endpoint ep;
 
+    /** Answers message 111 (obj: a receive channel id) by asking that stream's sender for a parameter set. */
+    public static Handler handler_;
+
     private static final MediaEngine instance = new MediaEngine();
 
     public ME_Account g_account;
@@ -26,6 +33,16 @@ public class MediaEngine {
 
     private volatile ME_Observer observer;
 
+    private MediaEngine() {
+        handler_ = new Handler(Looper.getMainLooper(), msg -> {
+            if (msg.what == 111) {
+                azkjMediaJNI.RequestKeyFrame((Integer) msg.obj);
+                return true;
+            }
+            return false;
+        });
+    }
+
     public static MediaEngine GetInstance() {
         return instance;
     }
@@ -33,6 +50,12 @@ public class MediaEngine {
     /** The app's observer, which gets every event of the SDK. */
     public void setObserver(ME_Observer observer) {
         this.observer = observer;
+    }
+
+    /** The size of a video stream, as its encoder or decoder has it. */
+    public static class ME_CodecParameter {
+        public int width;
+        public int height;
     }
 
     /** The ids: header of an incoming call: ids: session.type.number */
