@@ -34,11 +34,6 @@ public class AsyncResult
         return _operation;
     }
 
-    public synchronized boolean isCompleted()
-    {
-        return _done;
-    }
-
     public synchronized boolean sentSynchronously()
     {
         return _sentSynchronously;

@@ -104,16 +104,6 @@ public class ObjectPrxHelperBase implements ObjectPrx
         return _reference.toString();
     }
 
-    public boolean equals(java.lang.Object rhs)
-    {
-        return rhs instanceof ObjectPrxHelperBase && _reference.equals(((ObjectPrxHelperBase)rhs)._reference);
-    }
-
-    public int hashCode()
-    {
-        return _reference.hashCode();
-    }
-
     /** A delegate that runs the servant in this communicator directly, or one that marshals over the wire. */
     protected _ObjectDel __getDelegate(boolean ajax)
     {

@@ -71,13 +71,6 @@ public final class BasicStream
         grow(v.length).put(v);
     }
 
-    public byte[] readBytes()
-    {
-        byte[] v = new byte[_buf.remaining()];
-        _buf.get(v);
-        return v;
-    }
-
     public void writeBool(boolean v)
     {
         writeByte(v ? (byte)1 : (byte)0);

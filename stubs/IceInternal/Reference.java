@@ -53,16 +53,6 @@ public final class Reference
         return fixed != null ? null : communicator.__findAdapter(identity, port);
     }
 
-    public boolean equals(Object rhs)
-    {
-        return rhs instanceof Reference && toString().equals(rhs.toString()) && fixed == ((Reference)rhs).fixed;
-    }
-
-    public int hashCode()
-    {
-        return toString().hashCode();
-    }
-
     public String toString()
     {
         return identity + (facet.isEmpty() ? "" : " -f " + facet) + (oneway ? " -o" : "") +

@@ -10,9 +10,4 @@ public class VidDevManager
     {
         orients.put(dev_id, orient);
     }
-
-    public pjmedia_orient getCaptureOrient(int dev_id)
-    {
-        return orients.get(dev_id);
-    }
 }

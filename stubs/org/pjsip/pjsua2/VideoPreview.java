@@ -20,9 +20,4 @@ public class VideoPreview
     {
         param = null;
     }
-
-    public boolean isPreviewActive()
-    {
-        return param != null;
-    }
 }

@@ -10,9 +10,4 @@ public class VideoPreviewOpParam
     {
         window = value;
     }
-
-    public VideoWindowHandle getWindow()
-    {
-        return window;
-    }
 }

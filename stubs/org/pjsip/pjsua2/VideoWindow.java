@@ -15,9 +15,4 @@ public class VideoWindow
     {
         window = win;
     }
-
-    public VideoWindowHandle getWindow()
-    {
-        return window;
-    }
 }

@@ -10,9 +10,4 @@ public class WindowHandle
     {
         window = value;
     }
-
-    public Object getWindow()
-    {
-        return window;
-    }
 }
