@@ -301,4 +301,26 @@ public class DispatcherCallTest
         {
         }
     }
+
+    @Test
+    public void callsToAServerThatIsGoneFailWithALocalException() throws Exception
+    {
+        RailWayOPPrx prx = RailWayOPPrxHelper.checkedCast(remote(new RailWay(), "rail"));
+        server.destroy();
+        try
+        {
+            prx.opGetAllStation(new Identity("u"));
+            fail();
+        }
+        catch(Ice.SocketException e)
+        {
+        }
+        prx.begin_opGetStationLine(new Identity("u"), new StationLineT(1, "e1"), new Callback_RailWayOP_opGetStationLine()
+        {
+            public void response(StationLineRT[] ret) { got.add(ret); }
+            public void exception(Ice.UserException ex) { got.add(ex); }
+            public void exception(Ice.LocalException ex) { got.add(ex); }
+        });
+        assertTrue(next() instanceof Ice.SocketException);
+    }
 }

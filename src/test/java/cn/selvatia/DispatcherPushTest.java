@@ -144,6 +144,13 @@ public class DispatcherPushTest {
     }
 
     @Test
+    public void theSdkCannotStartAgainstADispatcherThatIsGone() {
+        String proxy = server.proxy();
+        server.destroy();
+        assertFalse(MediaEngine.GetInstance().StartDispatcher(proxy, new Identity("8800")));
+    }
+
+    @Test
     public void heartbeatsAreAnswered() throws Exception {
         server.heartbeat(new OnReceiveHeartBeat("8800", true));
         server.heartbeat(new OnReceiveHeartBeat("8800", true));
