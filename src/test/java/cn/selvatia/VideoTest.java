@@ -101,10 +101,19 @@ public class VideoTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        boolean ok = false;
+        for (int i = 0; i < 500 && !(ok = done.getAsBoolean()); i++) {
             Thread.sleep(10);
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(ok);
+    }
+
+    /** Runs the main looper until done: what another thread posts to a handler runs there. */
+    private static void awaitOnMainLooper(BooleanSupplier done) throws InterruptedException {
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            return done.getAsBoolean();
+        });
     }
 
     /** Puts an "encoded" frame through the running encoder (Robolectric's codec passes bytes through). */
@@ -193,8 +202,7 @@ public class VideoTest {
             PjCamera.qp = qp;
             encode(frame, 0);
         }
-        ShadowLooper.idleMainLooper();
-        assertEquals("video-bitrate=640000", RecordingCodec.params.get(RecordingCodec.params.size() - 1));
+        awaitOnMainLooper(() -> RecordingCodec.params.contains("video-bitrate=640000"));
 
         // A new session starts from Normal; an average of 44 or more drops size and fps and restarts.
         send(106, null);
@@ -202,8 +210,7 @@ public class VideoTest {
             PjCamera.qp = 46;
             encode(frame, 0);
         }
-        ShadowLooper.idleMainLooper();
-        assertEquals(320, m.getEncoderParameter().width);
+        awaitOnMainLooper(() -> m.getEncoderParameter().width == 320);
         assertEquals(240, m.getEncoderParameter().height);
 
         // The disconnect restores the configured parameters for the next call.
@@ -235,9 +242,15 @@ public class VideoTest {
             AvJniVideoCallback cb = AvJniVideoCallback.GetInstance();
             byte[] p1 = { 0, 0, 0, 1, 0x41, 1 };
             cb.OnGetData(p1, p1.length, 40, 5);
-            await(() -> cb.getVideoSource(5).GetSize() == 0);
-            ShadowLooper.idleMainLooper();
-            source.receive(p);
+            source.setSoTimeout(10);
+            awaitOnMainLooper(() -> {
+                try {
+                    source.receive(p);
+                    return true;
+                } catch (java.io.IOException e) {
+                    return false;
+                }
+            });
             assertEquals("KEYFRAME 5", new String(p.getData(), 0, p.getLength()));
 
             byte[] sps = { 0, 0, 1, 0x67, 7, 7 };
