@@ -104,6 +104,10 @@ public final class Connection
             {
                 byte[] bytes = new byte[in.readInt()];
                 in.readFully(bytes);
+                if(_closed)
+                {
+                    return; // read while closing
+                }
                 BasicStream s = new BasicStream(_communicator, bytes);
                 if(s.readByte() == REQUEST)
                 {

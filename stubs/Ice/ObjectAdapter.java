@@ -9,6 +9,8 @@ public final class ObjectAdapter
     private final java.util.Map<Identity, Object> _servants = new java.util.concurrent.ConcurrentHashMap<Identity, Object>();
     private final java.net.ServerSocket _server;
     private final String _host;
+    private Thread _acceptor;
+    private volatile boolean _destroyed;
 
     ObjectAdapter(Communicator communicator, String name, String endpoints)
     {
@@ -72,6 +74,11 @@ public final class ObjectAdapter
                 while(true)
                 {
                     java.net.Socket socket = _server.accept();
+                    if(_destroyed)
+                    {
+                        socket.close(); // accepted while the listening socket was closing
+                        return;
+                    }
                     socket.setTcpNoDelay(true);
                     new Connection(_communicator, socket, null, this);
                 }
@@ -83,19 +90,30 @@ public final class ObjectAdapter
         }, "Ice.Accept." + _name);
         t.setDaemon(true);
         t.start();
+        _acceptor = t;
     }
 
+    /** Stops listening; when it returns, no connection is accepted any more. */
     public void destroy()
     {
+        _destroyed = true;
         try
         {
             if(_server != null)
             {
                 _server.close();
             }
+            if(_acceptor != null && _acceptor != Thread.currentThread())
+            {
+                _acceptor.join(); // the socket closes for good once accept() has returned
+            }
         }
         catch(java.io.IOException ex)
         {
+        }
+        catch(InterruptedException ex)
+        {
+            Thread.currentThread().interrupt();
         }
     }
 
