@@ -19,28 +19,27 @@ public final class Communicator
     {
         int colon = s.indexOf(':');
         String[] ident = (colon < 0 ? s : s.substring(0, colon)).trim().split("\\s+");
-        String host = null;
-        int port = -1;
-        if(colon >= 0)
-        {
-            String[] ep = s.substring(colon + 1).trim().split("\\s+");
-            for(int i = 1; i + 1 < ep.length; i++)
-            {
-                if(ep[i].equals("-h"))
-                {
-                    host = ep[i + 1];
-                }
-                else if(ep[i].equals("-p"))
-                {
-                    port = Integer.parseInt(ep[i + 1]);
-                }
-            }
-        }
+        String[] ep = colon < 0 ? new String[0] : s.substring(colon + 1).trim().split("\\s+");
+        String host = __option(ep, "-h");
+        String port = __option(ep, "-p");
         int slash = ident[0].indexOf('/');
         Identity id = slash < 0 ? new Identity(ident[0], "") :
             new Identity(ident[0].substring(slash + 1), ident[0].substring(0, slash));
         boolean oneway = java.util.Arrays.asList(ident).contains("-o");
-        return __proxy(new IceInternal.Reference(this, id, "", oneway, host, port, null));
+        return __proxy(new IceInternal.Reference(this, id, "", oneway, host, port == null ? -1 : Integer.parseInt(port), null));
+    }
+
+    /** The value after flag in the tokens of an endpoint ("tcp -h HOST -p PORT"), or null. */
+    static String __option(String[] endpoint, String flag)
+    {
+        for(int i = 1; i + 1 < endpoint.length; i++)
+        {
+            if(endpoint[i].equals(flag))
+            {
+                return endpoint[i + 1];
+            }
+        }
+        return null;
     }
 
     public ObjectAdapter createObjectAdapter(String name)

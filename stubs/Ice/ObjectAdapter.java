@@ -16,20 +16,9 @@ public final class ObjectAdapter
     {
         _communicator = communicator;
         _name = name;
-        String host = null;
-        int port = -1;
         String[] ep = endpoints.trim().split("\\s+");
-        for(int i = 1; i + 1 < ep.length; i++)
-        {
-            if(ep[i].equals("-h"))
-            {
-                host = ep[i + 1];
-            }
-            else if(ep[i].equals("-p"))
-            {
-                port = Integer.parseInt(ep[i + 1]);
-            }
-        }
+        String host = Communicator.__option(ep, "-h");
+        String port = Communicator.__option(ep, "-p");
         if(!ep[0].equals("tcp"))
         {
             _server = null;
@@ -41,7 +30,7 @@ public final class ObjectAdapter
         {
             _server = new java.net.ServerSocket();
             _server.setReuseAddress(true);
-            _server.bind(new java.net.InetSocketAddress(_host, Math.max(port, 0)));
+            _server.bind(new java.net.InetSocketAddress(_host, port == null ? 0 : Math.max(Integer.parseInt(port), 0)));
         }
         catch(java.io.IOException ex)
         {
