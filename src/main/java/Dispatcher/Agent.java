@@ -30,10 +30,12 @@ public class Agent implements Cloneable, java.io.Serializable
     public String DNSprefix;
 
     /**
-     * Leaves every field null, including state, which __write dereferences.
+     * Leaves the string fields null and sets state to RegisterStateNone, so a default instance
+     * can be written.
      */
     public Agent()
     {
+        this.state = RegisterState.RegisterStateNone;
     }
 
     public Agent(String employeeid, RegisterState state, String othernumber, String othername, String ip, String DNSprefix)
