@@ -41,7 +41,7 @@ public final class EglCore {
         int[] contextAttribs = { EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL14.EGL_NONE };
         mContext = EGL14.eglCreateContext(mDisplay, mConfig,
                 sharedContext != null ? sharedContext : EGL14.EGL_NO_CONTEXT, contextAttribs, 0);
-        if (mContext == null) {
+        if (mContext == null || mContext.equals(EGL14.EGL_NO_CONTEXT)) {
             throw new RuntimeException("eglCreateContext failed: 0x" + Integer.toHexString(EGL14.eglGetError()));
         }
     }
@@ -49,7 +49,7 @@ public final class EglCore {
     public EGLSurface createWindowSurface(Object surface) {
         int[] attribs = { EGL14.EGL_NONE };
         EGLSurface s = EGL14.eglCreateWindowSurface(mDisplay, mConfig, surface, attribs, 0);
-        if (s == null) {
+        if (s == null || s.equals(EGL14.EGL_NO_SURFACE)) {
             throw new RuntimeException("eglCreateWindowSurface failed: 0x" + Integer.toHexString(EGL14.eglGetError()));
         }
         return s;
