@@ -355,6 +355,13 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
 
     private void setDecRotate(int rotation){
         pjmedia_orient orient = pjmedia_orient.PJMEDIA_ORIENT_ROTATE_90DEG;
+        if (rotation == 0) {
+            orient = pjmedia_orient.PJMEDIA_ORIENT_NATURAL;
+        } else if (rotation == 180) {
+            orient = pjmedia_orient.PJMEDIA_ORIENT_ROTATE_180DEG;
+        } else if (rotation == 270) {
+            orient = pjmedia_orient.PJMEDIA_ORIENT_ROTATE_270DEG;
+        }
 
         if(MediaEngine.ep != null && MediaEngine.GetInstance().g_account != null) {
             AccountConfig cfg = null;
@@ -456,7 +463,9 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                     if(!isCallConfirmed) {
                         try {
                             synchronized (vidDecLock) {
-                                vidDecLock.wait();
+                                if(!isCallConfirmed) {
+                                    vidDecLock.wait();
+                                }
                             }
                         } catch (Exception ex) {
                         }
@@ -566,6 +575,10 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
             // vidParams now holds the size or fps chosen by the QP logic. The camera is not
             // reopened; only the match size is recomputed from the preview size chosen for the new
             // request before the rebuild.
+            if (mCamera == null) {
+                isRestartEncode = false;
+                return false;
+            }
             Camera.Parameters parms = mCamera.getParameters();
             Camera.Size size = CameraUtils.choosePreviewSize(parms, vidParams.width, vidParams.height);
             if (vidParams.enc_rotate % 180 == 90) {
@@ -1532,7 +1545,10 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
 
             //====初始化编码器===================================================
             try {
-                if (createEncoder()) return false;
+                if (createEncoder()) {
+                    releaseCamera();
+                    return false;
+                }
 
                 taskSend = new Thread(new Runnable() {
                     @Override
@@ -1596,7 +1612,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
-                                } else {
+                                } else if (isEncoding) {
                                     try {
                                         encoderDataQueue_Lock.wait();
                                     } catch (Exception e) {
@@ -1619,6 +1635,13 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
             } catch (Exception ioe) {
                 ioe.printStackTrace();
                 Log.e(MediaEngine.TAG, ioe.getMessage());
+                isEncoding = false;
+                releaseCamera();
+                if (vidEnc != null) {
+                    vidEnc.close();
+                    vidEnc = null;
+                }
+                return false;
             }
 
             // The encoder surface is created after the encoder so that its input surface exists.
@@ -1794,6 +1817,11 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
             } catch (Exception ioe) {
                 ioe.printStackTrace();
                 Log.e(MediaEngine.TAG, ioe.getMessage());
+                if (vidEnc != null) {
+                    vidEnc.close();
+                    vidEnc = null;
+                }
+                return false;
             }
 
             // The new input surface is bound to the existing mEglCore, so this must run only while
@@ -2083,6 +2111,9 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
             }
 
             //=====发送============================
+            if (mEncoderSurface == null) {
+                return;
+            }
             mEncoderSurface.makeCurrent();
             mCameraTexture.updateTexImage();
             mCameraTexture.getTransformMatrix(mTmpMatrix);

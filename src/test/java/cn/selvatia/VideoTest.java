@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.hardware.Camera;
 import android.media.MediaCodec;
+import android.media.MediaCrypto;
 import android.os.Message;
+import android.view.Surface;
 import android.view.SurfaceView;
 import android.view.View;
 
@@ -37,6 +39,7 @@ import org.pjsip.pjsua2.StreamInfo;
 import org.pjsip.pjsua2.pjsip_inv_state;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ClassName;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -49,10 +52,23 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = { VideoTest.RecordingCodec.class, VideoTest.FailingCamera.class })
 public class VideoTest {
-    /** Keeps the parameters that the encoder is given while it runs (bitrate, sync frame). */
+    /**
+     * Keeps the parameters that the encoder is given while it runs (bitrate, sync frame), and
+     * refuses to configure while refuse is set, as a device without such an encoder.
+     */
     @Implements(MediaCodec.class)
     public static class RecordingCodec extends ShadowMediaCodec {
         static final List<String> params = new CopyOnWriteArrayList<>();
+        static volatile boolean refuse;
+
+        @Implementation(minSdk = 27)
+        protected void native_configure(String[] keys, Object[] values, Surface surface, MediaCrypto crypto,
+                @ClassName("android.os.IHwBinder") Object descrambler, int flags) {
+            if (refuse) {
+                throw new IllegalArgumentException("unsupported format");
+            }
+            super.native_configure(keys, values, surface, crypto, descrambler, flags);
+        }
 
         @Implementation
         protected void setParameters(String[] keys, Object[] values) {
@@ -87,6 +103,7 @@ public class VideoTest {
         PjCamera.isRunning = true;
         PjCamera.frames.clear();
         RecordingCodec.params.clear();
+        RecordingCodec.refuse = false;
         m = ME_CodecManager.GetInstance();
         m.SetBitrateControl(false);
         preview = new SurfaceView(context);
@@ -188,6 +205,26 @@ public class VideoTest {
         assertTrue(shadowOf(camera).isReleased());
         assertNull(m.getEncoderParameter());
         assertNull(ReflectionHelpers.getField(m, "mEglCore"));
+    }
+
+    @Test
+    public void anEncoderThatFailsToOpenLeavesTheCameraFreeAndCameraFramesSkipIt() throws Exception {
+        m.SetCodecParams(640, 480, 0, 15000, 512000, 0, 0, true, 0);
+        RecordingCodec.refuse = true;
+        assertFalse(m.StartEncoder());
+        assertNull(ReflectionHelpers.getField(m, "mCamera"));
+        RecordingCodec.refuse = false;
+        assertTrue(m.StartEncoder());
+
+        // A rebuild whose encoder fails to open leaves no encoder surface to draw the next frame to.
+        RecordingCodec.refuse = true;
+        send(107, null);
+        send(104, null);
+        assertNull(ReflectionHelpers.getField(m, "mEncoderSurface"));
+
+        // A rebuild that the send thread asked for just before the call ended finds no camera.
+        m.StopEncoder();
+        send(107, null);
     }
 
     @Test
