@@ -67,6 +67,12 @@ public class MyRenderer implements GLSurfaceView.Renderer, SurfaceTexture.OnFram
     public void onSurfaceCreated(GL10 gl, EGLConfig config) {
         mFullFrame = new FullFrameRect(new Texture2dProgram(Texture2dProgram.ProgramType.TEXTURE_EXT));
         mTextureId = mFullFrame.createTextureObject();
+        if (mSurfaceInternal != null) {
+            mSurfaceInternal.release();
+        }
+        if (mSurfaceTexture != null) {
+            mSurfaceTexture.release();
+        }
         mSurfaceTexture = new SurfaceTexture(mTextureId);
         mSurfaceTexture.setOnFrameAvailableListener(this);
         mSurfaceInternal = new Surface(mSurfaceTexture);
