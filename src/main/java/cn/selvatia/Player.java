@@ -251,7 +251,7 @@ class Player {
 							// queueLock.
 							if (null == mVidFrame) {
 							synchronized (mSource.queueLock) {
-									if (mSource.GetSize() == 0) mSource.queueLock.wait(); // a frame may have come since GetFrame
+									if (isDecoding && mSource.GetSize() == 0) mSource.queueLock.wait(); // a frame may have come since GetFrame
 							}
 								continue;
 
