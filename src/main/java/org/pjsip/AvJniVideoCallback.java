@@ -33,7 +33,7 @@ public class AvJniVideoCallback implements azkjMediaJNI.DataCallback {
 	/**
 	 * Never returns null. A new source is registered so OnGetData delivers to it.
 	 */
-	public VideoSource getVideoSource(int id) { // 根据id获取对应的元素，不存在则创建
+	public synchronized VideoSource getVideoSource(int id) { // 根据id获取对应的元素，不存在则创建
 		VideoSource source = mVideoSources.get(id);
 
 		if (source != null) {
@@ -47,14 +47,17 @@ public class AvJniVideoCallback implements azkjMediaJNI.DataCallback {
 		return source;
 	}
 
-	public void removeVideoSource(int id) { // 删除id对应的数据对象
+	public synchronized void removeVideoSource(int id) { // 删除id对应的数据对象
 		mVideoSources.remove(id);
 	}
 
 	@Override
 	public void OnGetData(byte[] data, int len, long timestamp, int id) {
 		// Data for an id with no registered source is dropped.
-		VideoSource source = mVideoSources.get(id); // 根据id获取对应的元素
+		VideoSource source;
+		synchronized (this) {
+			source = mVideoSources.get(id); // 根据id获取对应的元素
+		}
 		if (source != null) {
 			source.OnGetData(data, len, timestamp);
 		}
