@@ -152,5 +152,9 @@ public class AvcEncoder {
             mCodec.release();
             mCodec = null;
         }
+        if (mInputSurface != null) {
+            mInputSurface.release();
+            mInputSurface = null;
+        }
     }
 }
