@@ -50,17 +50,19 @@ public class VideoSource {
 
     public void StopRecord()
     {
-        // With outfile cleared, the next recorded frame deletes and recreates the file.
-        isRecordRx = false;
-        try {
-            if(outfile != null)
-            {
-                outfile.flush(); // write the bytes in file
-                outfile.close();
-            }
-        } catch (Exception e) { }
+        synchronized (queueLock) {
+            // With outfile cleared, the next recorded frame deletes and recreates the file.
+            isRecordRx = false;
+            try {
+                if(outfile != null)
+                {
+                    outfile.flush(); // write the bytes in file
+                    outfile.close();
+                }
+            } catch (Exception e) { }
 
-        outfile = null;
+            outfile = null;
+        }
     }
 
     public void OnGetData(final byte[] data, final int len, long timestamp)
@@ -91,6 +93,12 @@ public class VideoSource {
                         e.printStackTrace();
                     }
                 }
+            } else if(null != outfile) {
+                try {
+                    outfile.flush();
+                    outfile.close();
+                } catch (Exception e) { }
+                outfile = null;
             }
 
             // Waiters resume only after this block releases queueLock, so the frame is queued by
