@@ -10,7 +10,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J1/J2: calls through the generated proxies to servants built on the generated _XDisp, on 127.0.0.1. */
+/** Calls through the generated proxies to servants built on the generated _XDisp, on 127.0.0.1. */
 public class DispatcherCallTest
 {
     private Ice.Communicator server;

@@ -30,7 +30,7 @@ import org.pjsip.VideoSource;
 import org.pjsip.azkjMediaJNI;
 import org.robolectric.RobolectricTestRunner;
 
-/** J3-J8: the dispatcher stand-in pushes over the connection the SDK opened; the app's side reads. */
+/** The dispatcher stand-in pushes over the connection the SDK opened; the app's side reads. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatcherPushTest {
     private final RecordingObserver observer = new RecordingObserver();

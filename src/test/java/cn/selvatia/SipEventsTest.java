@@ -19,7 +19,7 @@ import org.pjsip.pjsua2.pjsip_inv_state;
 import org.pjsip.pjsua2.pjsip_status_code;
 import org.robolectric.RobolectricTestRunner;
 
-/** J9-J12: SIP events raised on ME_Account and ME_Call as pjsip would, read at the app's observer. */
+/** SIP events raised on ME_Account and ME_Call as pjsip would, read at the app's observer. */
 @RunWith(RobolectricTestRunner.class)
 public class SipEventsTest {
     private final RecordingObserver observer = new RecordingObserver();

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J12-J19: video send and receive through ME_CodecManager, with Robolectric's camera and codecs. */
+/** Video send and receive through ME_CodecManager, with Robolectric's camera and codecs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = { VideoTest.RecordingCodec.class, VideoTest.FailingCamera.class })
 public class VideoTest {
