@@ -43,10 +43,10 @@ import org.json.JSONObject;
 public class IceCBReceiver extends _MDCCliDisp {
     private static String TAG = "IceCBReceiver";
 
-    public void setReceiveFileListener(MediaEngine.OnReceiveFileListener valule){
+    public void setReceiveFileListener(MediaEngine.OnReceiveFileListener value){
 
         // While null, file messages are still parsed but not delivered.
-        mReceiveFileListener = valule;
+        mReceiveFileListener = value;
     }
 
     private MediaEngine.OnReceiveFileListener mReceiveFileListener;

@@ -38,8 +38,8 @@ public class ME_Account extends Account {
             // code is the text before the first comma.
             int idx = srcStr.indexOf("errcode:");
             if (idx >= 0) {
-                String[] hearders = srcStr.split("\r\n");
-                for (String h : hearders) {
+                String[] headers = srcStr.split("\r\n");
+                for (String h : headers) {
                     if (h.startsWith("errcode:")) {
                         if (h.contains("description:")) {
                             int tmp = h.indexOf(",");
