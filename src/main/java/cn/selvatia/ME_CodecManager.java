@@ -1479,8 +1479,7 @@ public class ME_CodecManager implements Handler.Callback,SurfaceTexture.OnFrameA
             qp_max = qp;
         }
 
-        Integer qp_t = new Integer(qp);
-        qp_list.add(qp_t);
+        qp_list.add(qp);
         float avg = 0;
         if(qp_list.size() >= QP_AVG_CNT){
             for(int i = 0; i < qp_list.size(); i++){
