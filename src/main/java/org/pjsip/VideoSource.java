@@ -51,18 +51,26 @@ public class VideoSource {
     public void StopRecord()
     {
         synchronized (queueLock) {
-            // With outfile cleared, the next recorded frame deletes and recreates the file.
             isRecordRx = false;
-            try {
-                if(outfile != null)
-                {
-                    outfile.flush(); // write the bytes in file
-                    outfile.close();
-                }
-            } catch (Exception e) { }
-
-            outfile = null;
+            closeRecordFile();
         }
+    }
+
+    /**
+     * Called under queueLock. With outfile cleared, the next recorded frame deletes and recreates
+     * the file.
+     */
+    private void closeRecordFile()
+    {
+        try {
+            if(outfile != null)
+            {
+                outfile.flush(); // write the bytes in file
+                outfile.close();
+            }
+        } catch (Exception e) { }
+
+        outfile = null;
     }
 
     public void OnGetData(final byte[] data, final int len, long timestamp)
@@ -93,12 +101,8 @@ public class VideoSource {
                         e.printStackTrace();
                     }
                 }
-            } else if(null != outfile) {
-                try {
-                    outfile.flush();
-                    outfile.close();
-                } catch (Exception e) { }
-                outfile = null;
+            } else {
+                closeRecordFile();
             }
 
             // Waiters resume only after this block releases queueLock, so the frame is queued by
